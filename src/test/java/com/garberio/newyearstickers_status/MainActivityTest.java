@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     @Test
-    public void showsEachRowOfTheDatabaseAsItsImage() {
+    public void showsTheSecondRowAsItsOwnImage() {
         ImageView second = (ImageView) Robolectric.setupActivity(MainActivity.class).getListAdapter().getView(1, null, null);
         assertEquals(R.drawable.sticker_green, shadowOf(second.getDrawable()).getCreatedFromResId());
     }
