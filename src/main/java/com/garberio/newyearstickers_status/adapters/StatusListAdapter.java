@@ -32,7 +32,7 @@ public class StatusListAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         View single = inflater.inflate(R.layout.list_item_status, null, true);
 
-        ImageView statusPic =  (ImageView) single.findViewById(R.id.image_status);
+        ImageView statusPic = single.findViewById(R.id.image_status);
 
 
         // Image names map to drawable resources in this package
