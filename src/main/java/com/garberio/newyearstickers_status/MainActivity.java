@@ -15,11 +15,13 @@ public class MainActivity extends ListActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ArrayList<String> statusImage = new ArrayList<>();
-        Cursor cursor = new DatabaseOpenHelper(this).getReadableDatabase().rawQuery("SELECT image FROM status", null);
+        DatabaseOpenHelper helper = new DatabaseOpenHelper(this);
+        Cursor cursor = helper.getReadableDatabase().rawQuery("SELECT image FROM status", null);
         while (cursor.moveToNext()) {
             statusImage.add(cursor.getString(0));
         }
         cursor.close();
+        helper.close();
         setListAdapter(new StatusListAdapter(this, statusImage));
     }
 }
